@@ -1,0 +1,18 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlatiniumcoreblockBlock extends Block  
+{
+	public PlatiniumcoreblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlatiniumgrassBlock extends Block
+{
+	public PlatiniumgrassBlock(BlockBehaviour.Properties properties)
+	{
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+
+	public int getLightBlock(BlockState state)
+	{
+		return 15;
+	}
+	
+}

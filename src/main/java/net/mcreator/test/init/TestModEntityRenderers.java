@@ -1,0 +1,20 @@
+package net.mcreator.test.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class TestModEntityRenderers
+{
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
+	{
+		event.registerEntityRenderer((EntityType) TestModEntities.PLATINIUMARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) TestModEntities.THROWABLEPLATINIUMPOTION.get(), ThrownItemRenderer::new);
+	}
+	
+}

@@ -1,0 +1,18 @@
+package net.mcreator.test.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PlatiniumhoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10000, 40, 0, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("test:platiniumhoe_repair_items")));
+
+	public PlatiniumhoeItem(Properties pProperties) {
+		super(TOOL_MATERIAL, 9, 6, pProperties);
+	}
+}
