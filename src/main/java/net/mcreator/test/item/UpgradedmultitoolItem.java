@@ -1,0 +1,17 @@
+package net.mcreator.test.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UpgradedmultitoolItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 20000, 80, 0, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("test:upgradedmultitool_repair_items")));
+
+	public UpgradedmultitoolItem(Properties properties) {
+		super(properties.tool(TOOL_MATERIAL, TagKey.create(Registries.BLOCK, ResourceLocation.parse("test:mineable_with_multitool")), 39, 21, 0));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollission() { return this; }
+		public Properties instabreak() { return this; }
+	}
+}

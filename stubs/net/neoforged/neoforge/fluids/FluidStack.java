@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's FluidStack.
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class FluidStack {
+	private final Fluid fluid;
+
+	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; }
+	public Fluid getFluid() { return fluid; }
+}
