@@ -39,14 +39,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /** Does the loader's part, as a client: starts the mod on a bus, registers its subscribers and posts the loading events. */
 public class TestModLoader {
-	/** The registries, in the order the game fills them. */
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 			BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterConditionalItemModelPropertyEvent ITEM_MODEL_PROPERTIES = new RegisterConditionalItemModelPropertyEvent();
 	private static IEventBus bus;
 
-	/** Loads the mod, once in this JVM, and gives the bus that it is loaded on. */
 	public static synchronized IEventBus load() throws Exception {
 		if (bus == null) {
 			bus = BusBuilder.builder().build();

@@ -8,7 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+	}
 
 	protected abstract Item getDefaultItem();
 

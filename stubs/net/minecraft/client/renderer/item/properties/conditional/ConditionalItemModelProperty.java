@@ -3,15 +3,13 @@ package net.minecraft.client.renderer.item.properties.conditional;
 
 import com.mojang.serialization.MapCodec;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
 public interface ConditionalItemModelProperty {
-	boolean get(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed, ItemDisplayContext displayContext);
+	boolean get(ItemStack stack, ClientLevel level, LivingEntity entity, int seed, ItemDisplayContext displayContext);
 
 	MapCodec<? extends ConditionalItemModelProperty> type();
 }
