@@ -53,9 +53,10 @@ public class TestModLoader {
 			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/test"))) {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-					EventBusSubscriber subscriber = Class.forName(name, false, TestModLoader.class.getClassLoader()).getAnnotation(EventBusSubscriber.class);
+					Class<?> type = Class.forName(name, false, TestModLoader.class.getClassLoader());
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-						bus.register(Class.forName(name));
+						bus.register(type);
 				}
 			}
 			for (Registry<?> registry : REGISTRIES)
