@@ -1,7 +1,6 @@
 package net.mcreator.test.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,8 +12,8 @@ public class TestModEntityRenderers
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
 	{
-		event.registerEntityRenderer((EntityType) TestModEntities.PLATINIUMARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TestModEntities.THROWABLEPLATINIUMPOTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestModEntities.PLATINIUMARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestModEntities.THROWABLEPLATINIUMPOTION.get(), ThrownItemRenderer::new);
 	}
 	
 }

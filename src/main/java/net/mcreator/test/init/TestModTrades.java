@@ -18,34 +18,34 @@ public class TestModTrades {
     public static void registerTrades(VillagerTradesEvent event) {
         if (event.getType() == VillagerProfession.TOOLSMITH) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ((List<VillagerTrades.ItemListing>)trades.get(2)).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 10), new ItemStack(Items.COAL, 12),
+            trades.get(2).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 10), new ItemStack(Items.COAL, 12),
                     new ItemStack(TestModItems.PLATINIUM_INGOT.get(), 15), 20, 25, 0.10f));
         }
 
         if (event.getType() == VillagerProfession.WEAPONSMITH) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ((List<VillagerTrades.ItemListing>)trades.get(4)).add(new BasicItemListing(new ItemStack(Items.DIAMOND_SWORD),
+            trades.get(4).add(new BasicItemListing(new ItemStack(Items.DIAMOND_SWORD),
                     new ItemStack(TestModItems.PLATINIUM_INGOT.get()),
                     new ItemStack(TestModItems.PLATINIUMSWORD.get()), 5, 35, 0.05f));
         }
 
         if (event.getType() == VillagerProfession.TOOLSMITH) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ((List<VillagerTrades.ItemListing>)trades.get(4)).add(new BasicItemListing(new ItemStack(Items.DIAMOND_PICKAXE),
+            trades.get(4).add(new BasicItemListing(new ItemStack(Items.DIAMOND_PICKAXE),
                     new ItemStack(TestModItems.PLATINIUM_INGOT.get()),
                     new ItemStack(TestModItems.PLATINIUMPICKAXE.get()), 5, 35, 0.05f));
         }
 
         if (event.getType() == VillagerProfession.TOOLSMITH) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ((List<VillagerTrades.ItemListing>)trades.get(5)).add(new BasicItemListing(new ItemStack(TestModItems.PLATINIUMPICKAXE.get()),
+            trades.get(5).add(new BasicItemListing(new ItemStack(TestModItems.PLATINIUMPICKAXE.get()),
                     new ItemStack(TestModItems.PLATINIUMAXE.get()),
                     new ItemStack(TestModItems.MULTITOOL.get()), 1, 45, 0.05f));
         }
 
         if (event.getType() == VillagerProfession.WEAPONSMITH) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-            ((List<VillagerTrades.ItemListing>)trades.get(5)).add(new BasicItemListing(new ItemStack(TestModItems.PLATINIUMPICKAXE.get()),
+            trades.get(5).add(new BasicItemListing(new ItemStack(TestModItems.PLATINIUMPICKAXE.get()),
                     new ItemStack(TestModItems.PLATINIUMAXE.get()),
                     new ItemStack(TestModItems.MULTITOOL.get()), 1, 45, 0.05f));
         }
