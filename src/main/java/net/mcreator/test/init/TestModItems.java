@@ -7,12 +7,12 @@ import java.util.function.Function;
 import javax.annotation.Nullable;
 
 import net.mcreator.test.item.AdminrodItem;
-import net.mcreator.test.item.ArmoredelytraItem;
 import net.mcreator.test.item.BadPlatiniumCoreItem;
 import net.mcreator.test.item.BadPlatiniumWeaponItem;
 import net.mcreator.test.item.BadUpgradedmultitoolItem;
 import net.mcreator.test.item.BurnedplatiniumcoreItem;
 import net.mcreator.test.item.MultitoolItem;
+import net.mcreator.test.item.PlatiniumArmorItem;
 import net.mcreator.test.item.PlatiniumItem;
 import net.mcreator.test.item.PlatiniumappleItem;
 import net.mcreator.test.item.PlatiniumarrowitemItem;
@@ -61,10 +61,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class TestModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("test");
-    public static final DeferredItem<Item> PLATINIUM_ARMOR_HELMET = register("platinium_armor_helmet", ArmoredelytraItem.Helmet::new);
-    public static final DeferredItem<Item> PLATINIUM_ARMOR_CHESTPLATE = register("platinium_armor_chestplate", ArmoredelytraItem.Chestplate::new);
-    public static final DeferredItem<Item> PLATINIUM_ARMOR_LEGGINGS = register("platinium_armor_leggings", ArmoredelytraItem.Leggings::new);
-    public static final DeferredItem<Item> PLATINIUM_ARMOR_BOOTS = register("platinium_armor_boots", ArmoredelytraItem.Boots::new);
+    public static final DeferredItem<Item> PLATINIUM_ARMOR_HELMET = register("platinium_armor_helmet", PlatiniumArmorItem.Helmet::new);
+    public static final DeferredItem<Item> PLATINIUM_ARMOR_CHESTPLATE = register("platinium_armor_chestplate", PlatiniumArmorItem.Chestplate::new);
+    public static final DeferredItem<Item> PLATINIUM_ARMOR_LEGGINGS = register("platinium_armor_leggings", PlatiniumArmorItem.Leggings::new);
+    public static final DeferredItem<Item> PLATINIUM_ARMOR_BOOTS = register("platinium_armor_boots", PlatiniumArmorItem.Boots::new);
     public static final DeferredItem<Item> UPGRADEDPLATINIUMARMOR_HELMET = register("upgradedplatiniumarmor_helmet", UpgradedplatiniumarmorItem.Helmet::new);
     public static final DeferredItem<Item> UPGRADEDPLATINIUMARMOR_CHESTPLATE = register("upgradedplatiniumarmor_chestplate", UpgradedplatiniumarmorItem.Chestplate::new);
     public static final DeferredItem<Item> UPGRADEDPLATINIUMARMOR_LEGGINGS = register("upgradedplatiniumarmor_leggings", UpgradedplatiniumarmorItem.Leggings::new);
